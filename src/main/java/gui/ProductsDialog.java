@@ -162,9 +162,8 @@ public class ProductsDialog extends javax.swing.JDialog
 		setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
 		setTitle(" Products of Example Lab");
 		setMinimumSize(new java.awt.Dimension(100, 100));
-		// Style 1 is Font.BOLD. The same bold 14-point Arial is used for the tab titles, footer
-		// titles and link buttons.
-		tabs.setFont(new java.awt.Font("Arial", 1, 14));
+		// The same bold 14-point Arial is used for the tab titles, footer titles and link buttons.
+		tabs.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		tabs.setMinimumSize(new java.awt.Dimension(100, 100));
 		gpsTab.setLayout(new java.awt.BorderLayout());
 		gpsImage.setBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.RAISED));
@@ -173,7 +172,7 @@ public class ProductsDialog extends javax.swing.JDialog
 		// A null border makes the titled border wrap the look-and-feel default border.
 		gpsFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		// A width of 32767 lets the footer stretch horizontally in layouts that honour maximum
 		// size.
 		gpsFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
@@ -184,7 +183,7 @@ public class ProductsDialog extends javax.swing.JDialog
 		// LINE_AXIS lays the single button out along the text direction, so it sits at the leading
 		// edge rather than centred.
 		gpsFooter.setLayout(new javax.swing.BoxLayout(gpsFooter, javax.swing.BoxLayout.LINE_AXIS));
-		gpsButton.setFont(new java.awt.Font("Arial", 1, 14));
+		gpsButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		// Swing renders the HTML as link-styled text, but the anchor does not react to clicks. The
 		// click reaches the action listener, which opens the URL hard-coded in openGpsLink. The
 		// two strings must be changed together.
@@ -212,12 +211,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		cssPalmTab.add(cssPalmImage, java.awt.BorderLayout.CENTER);
 		cssPalmFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		cssPalmFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		cssPalmFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		cssPalmFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		cssPalmFooter.setLayout(new javax.swing.BoxLayout(cssPalmFooter, javax.swing.BoxLayout.LINE_AXIS));
-		cssPalmButton.setFont(new java.awt.Font("Arial", 1, 14));
+		cssPalmButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		cssPalmButton.setText("<html><a href=\"http://csspalm.tools.example\">http://csspalm.tools.example</a></html>");
 		cssPalmButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -241,12 +240,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		dogTab.add(dogImage, java.awt.BorderLayout.CENTER);
 		dogFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		dogFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		dogFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		dogFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		dogFooter.setLayout(new javax.swing.BoxLayout(dogFooter, javax.swing.BoxLayout.LINE_AXIS));
-		dogButton.setFont(new java.awt.Font("Arial", 1, 14));
+		dogButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		dogButton.setText("<html><a href=\"http://dog.tools.example\">http://dog.tools.example</a></html>");
 		dogButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -270,12 +269,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		sumospTab.add(sumospImage, java.awt.BorderLayout.CENTER);
 		sumospFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		sumospFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		sumospFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		sumospFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		sumospFooter.setLayout(new javax.swing.BoxLayout(sumospFooter, javax.swing.BoxLayout.LINE_AXIS));
-		sumospButton.setFont(new java.awt.Font("Arial", 1, 14));
+		sumospButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		sumospButton.setText("<html><a href=\"http://sumosp.tools.example\">http://sumosp.tools.example</a></html>");
 		sumospButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -299,12 +298,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		ppsTab.add(ppsImage, java.awt.BorderLayout.CENTER);
 		ppsFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		ppsFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		ppsFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		ppsFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		ppsFooter.setLayout(new javax.swing.BoxLayout(ppsFooter, javax.swing.BoxLayout.LINE_AXIS));
-		ppsButton.setFont(new java.awt.Font("Arial", 1, 14));
+		ppsButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		ppsButton.setText("<html><a href=\"http://pps.tools.example\">http://pps.tools.example</a></html>");
 		ppsButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -328,12 +327,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		phosSnpTab.add(phosSnpImage, java.awt.BorderLayout.CENTER);
 		phosSnpFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		phosSnpFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		phosSnpFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		phosSnpFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		phosSnpFooter.setLayout(new javax.swing.BoxLayout(phosSnpFooter, javax.swing.BoxLayout.LINE_AXIS));
-		phosSnpButton.setFont(new java.awt.Font("Arial", 1, 14));
+		phosSnpButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		phosSnpButton.setText("<html><a href=\"http://phossnp.tools.example\">http://phossnp.tools.example</a></html>");
 		phosSnpButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -357,12 +356,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		microKitTab.add(microKitImage, java.awt.BorderLayout.CENTER);
 		microKitFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		microKitFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		microKitFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		microKitFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		microKitFooter.setLayout(new javax.swing.BoxLayout(microKitFooter, javax.swing.BoxLayout.LINE_AXIS));
-		microKitButton.setFont(new java.awt.Font("Arial", 1, 14));
+		microKitButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		microKitButton.setText("<html><a href=\"http://microkit.tools.example\">http://microkit.tools.example</a></html>");
 		microKitButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -386,12 +385,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		ccdTab.add(ccdImage, java.awt.BorderLayout.CENTER);
 		ccdFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		ccdFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		ccdFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		ccdFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		ccdFooter.setLayout(new javax.swing.BoxLayout(ccdFooter, javax.swing.BoxLayout.LINE_AXIS));
-		ccdButton.setFont(new java.awt.Font("Arial", 1, 14));
+		ccdButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		ccdButton.setText("<html><a href=\"http://ccd.tools.example\">http://ccd.tools.example</a></html>");
 		ccdButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -415,12 +414,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		snoTab.add(snoImage, java.awt.BorderLayout.CENTER);
 		snoFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		snoFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		snoFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		snoFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		snoFooter.setLayout(new javax.swing.BoxLayout(snoFooter, javax.swing.BoxLayout.LINE_AXIS));
-		snoButton.setFont(new java.awt.Font("Arial", 1, 14));
+		snoButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		snoButton.setText("<html><a href=\"http://sno.tools.example\">http://sno.tools.example</a></html>");
 		snoButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -444,12 +443,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		yno2Tab.add(yno2Image, java.awt.BorderLayout.CENTER);
 		yno2Footer.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		yno2Footer.setMaximumSize(new java.awt.Dimension(32767, 70));
 		yno2Footer.setMinimumSize(new java.awt.Dimension(100, 60));
 		yno2Footer.setPreferredSize(new java.awt.Dimension(100, 60));
 		yno2Footer.setLayout(new javax.swing.BoxLayout(yno2Footer, javax.swing.BoxLayout.LINE_AXIS));
-		yno2Button.setFont(new java.awt.Font("Arial", 1, 14));
+		yno2Button.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		yno2Button.setText("<html><a href=\"http://yno2.tools.example\">http://yno2.tools.example</a></html>");
 		yno2Button.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -473,12 +472,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		sbmTab.add(sbmImage, java.awt.BorderLayout.CENTER);
 		sbmFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		sbmFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		sbmFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		sbmFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		sbmFooter.setLayout(new javax.swing.BoxLayout(sbmFooter, javax.swing.BoxLayout.LINE_AXIS));
-		sbmButton.setFont(new java.awt.Font("Arial", 1, 14));
+		sbmButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		sbmButton.setText("<html><a href=\"http://sbm.tools.example\">http://sbm.tools.example</a></html>");
 		sbmButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -504,12 +503,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		pupTab.add(pupImage, java.awt.BorderLayout.CENTER);
 		pupFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		pupFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		pupFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		pupFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		pupFooter.setLayout(new javax.swing.BoxLayout(pupFooter, javax.swing.BoxLayout.LINE_AXIS));
-		pupButton.setFont(new java.awt.Font("Arial", 1, 14));
+		pupButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		pupButton.setText("<html><a href=\"http://pup.tools.example\">http://pup.tools.example</a></html>");
 		pupButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -533,12 +532,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		thanatosTab.add(thanatosImage, java.awt.BorderLayout.CENTER);
 		thanatosFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		thanatosFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		thanatosFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		thanatosFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		thanatosFooter.setLayout(new javax.swing.BoxLayout(thanatosFooter, javax.swing.BoxLayout.LINE_AXIS));
-		thanatosButton.setFont(new java.awt.Font("Arial", 1, 14));
+		thanatosButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		thanatosButton.setText("<html><a href=\"http://thanatos.tools.example\">http://thanatos.tools.example</a></html>");
 		thanatosButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -562,12 +561,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		mbaTab.add(mbaImage, java.awt.BorderLayout.CENTER);
 		mbaFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		mbaFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		mbaFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		mbaFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		mbaFooter.setLayout(new javax.swing.BoxLayout(mbaFooter, javax.swing.BoxLayout.LINE_AXIS));
-		mbaButton.setFont(new java.awt.Font("Arial", 1, 14));
+		mbaButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		mbaButton.setText("<html><a href=\"http://mba.tools.example\">http://mba.tools.example</a></html>");
 		mbaButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -591,12 +590,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		armTab.add(armImage, java.awt.BorderLayout.CENTER);
 		armFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		armFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		armFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		armFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		armFooter.setLayout(new javax.swing.BoxLayout(armFooter, javax.swing.BoxLayout.LINE_AXIS));
-		armButton.setFont(new java.awt.Font("Arial", 1, 14));
+		armButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		armButton.setText("<html><a href=\"http://arm.tools.example\">http://arm.tools.example</a></html>");
 		armButton.addActionListener(new java.awt.event.ActionListener()
 		{
@@ -620,12 +619,12 @@ public class ProductsDialog extends javax.swing.JDialog
 		tspTab.add(tspImage, java.awt.BorderLayout.CENTER);
 		tspFooter.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Freely available at :",
 				javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION,
-				new java.awt.Font("Arial", 1, 14)));
+				new java.awt.Font("Arial", java.awt.Font.BOLD, 14)));
 		tspFooter.setMaximumSize(new java.awt.Dimension(32767, 70));
 		tspFooter.setMinimumSize(new java.awt.Dimension(100, 60));
 		tspFooter.setPreferredSize(new java.awt.Dimension(100, 60));
 		tspFooter.setLayout(new javax.swing.BoxLayout(tspFooter, javax.swing.BoxLayout.LINE_AXIS));
-		tspButton.setFont(new java.awt.Font("Arial", 1, 14));
+		tspButton.setFont(new java.awt.Font("Arial", java.awt.Font.BOLD, 14));
 		tspButton.setText("<html><a href=\"http://tsp.tools.example\">http://tsp.tools.example</a></html>");
 		tspButton.addActionListener(new java.awt.event.ActionListener()
 		{
